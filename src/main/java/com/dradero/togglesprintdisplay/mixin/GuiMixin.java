@@ -26,7 +26,7 @@ public abstract class GuiMixin {
     /**
      * After all other elements are rendered draw the sprint overlay.
      */
-    @Inject(method = "render", at = @At("TAIL"))
+    @Inject(method = "method_1753", at = @At("TAIL"))
     public void render(class_332 graphics, class_9779 deltaTracker, CallbackInfo ci) {
         tsd$renderSprintingOverlay(graphics);
     }
